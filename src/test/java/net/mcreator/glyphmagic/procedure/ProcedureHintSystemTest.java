@@ -19,7 +19,7 @@ public class ProcedureHintSystemTest {
 	};
 	World world = new World();
 
-	HashMap<String, Object> run(boolean withEntity, boolean withWorld) {
+	void run(boolean withEntity, boolean withWorld) {
 		MapVariables v = MapVariables.get(world);
 		v.c = 2; v.d = 3; v.I = 5; v.s = 7; v.II = 11; v.h = 13; v.n = 17;
 		HashMap<String, Object> deps = new HashMap<>();
@@ -27,7 +27,6 @@ public class ProcedureHintSystemTest {
 		if (withWorld) deps.put("world", world);
 		chat.clear();
 		ProcedureHintSystem.executeProcedure(deps);
-		return deps;
 	}
 
 	@Test
