@@ -63,7 +63,7 @@ public class ProcedureHintSystem extends ElementsGlyphmagic.ModElement {
 		}
 		{
 			boolean _setval = (true);
-			entity.getEntityData().func_74757_a("hint", _setval);
+			entity.getEntityData().func_74757_a("hinted", _setval);
 		}
 		if (entity instanceof EntityPlayer && !world.field_72995_K)
 			((EntityPlayer) entity)

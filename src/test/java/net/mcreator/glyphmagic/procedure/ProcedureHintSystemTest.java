@@ -37,7 +37,10 @@ public class ProcedureHintSystemTest {
 			run(true, true);
 			double work = player.getEntityData().func_74769_h("work");
 			seen.add(work);
-			assertEquals(Arrays.asList("Hint: " + products[(int) work - 1], "Hint: 1.0"), chat);
+			String hint = "Hint: " + products[(int) work - 1];
+			assertEquals(Arrays.asList(hint, hint), chat);
+			assertEquals(products[(int) work - 1], player.getEntityData().func_74769_h("hint"), 0);
+			assertEquals(1, player.getEntityData().func_74769_h("hinted"), 0);
 		}
 		assertEquals(4, seen.size());
 	}
