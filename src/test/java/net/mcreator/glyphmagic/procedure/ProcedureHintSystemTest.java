@@ -37,9 +37,10 @@ public class ProcedureHintSystemTest {
 			run(true, true);
 			double work = player.getEntityData().func_74769_h("work");
 			seen.add(work);
-			String hint = "Hint: " + products[(int) work - 1];
+			double product = products[(int) work - 1];
+			String hint = "Hint: " + product;
 			assertEquals(Arrays.asList(hint, hint), chat);
-			assertEquals(products[(int) work - 1], player.getEntityData().func_74769_h("hint"), 0);
+			assertEquals(product, player.getEntityData().func_74769_h("hint"), 0);
 			assertEquals(1, player.getEntityData().func_74769_h("hinted"), 0);
 		}
 		assertEquals(4, seen.size());
