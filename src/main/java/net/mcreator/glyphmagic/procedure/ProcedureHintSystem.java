@@ -29,10 +29,7 @@ public class ProcedureHintSystem extends ElementsGlyphmagic.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		{
-			double _value = Math.ceil(((4) * Math.random()));
-			entity.getEntityData().func_74780_a("work", _value);
-		}
+		entity.getEntityData().func_74780_a("work", Math.ceil(((4) * Math.random())));
 		if ((1) == (entity.getEntityData().func_74769_h("work"))) {
 			entity.getEntityData().func_74780_a("hint",
 					((GlyphmagicVariables.MapVariables.get(world).c) * (GlyphmagicVariables.MapVariables.get(world).d * GlyphmagicVariables.MapVariables.get(world).I)));
@@ -61,10 +58,7 @@ public class ProcedureHintSystem extends ElementsGlyphmagic.ModElement {
 				((EntityPlayer) entity)
 						.func_146105_b(new TextComponentString(("Hint: " + ((entity.getEntityData().func_74769_h("hint")))) + ""), (false));
 		}
-		{
-			boolean _setval = (true);
-			entity.getEntityData().func_74757_a("hinted", _setval);
-		}
+		entity.getEntityData().func_74757_a("hinted", (true));
 		if (entity instanceof EntityPlayer && !world.field_72995_K)
 			((EntityPlayer) entity)
 					.func_146105_b(new TextComponentString(("Hint: " + ((entity.getEntityData().func_74769_h("hint")))) + ""), (false));
